@@ -61,7 +61,7 @@ public class Main extends JavaPlugin {
 			
 		}
 		
-		return false;
+		return true;
 		
 	}
 

@@ -6,6 +6,9 @@ import org.bukkit.command.CommandSender;
 public interface Player extends CommandSender {
 	boolean hasPermission(String name);
 
+	default double getMaxHealth() {
+		return 20;
+	}
 	default void setHealth(double health) {
 		System.out.println("health " + health);
 	}

@@ -29,9 +29,7 @@ public class Main extends JavaPlugin {
 			
 			if (cmd.getName().equalsIgnoreCase("heal")) {
 				if (player.hasPermission("SimpleHeal.heal")) {
-					// 20 is the default maximum, and setHealth rejects a value above the player's
-					// maximum health.
-					player.setHealth(20);
+					player.setHealth(player.getMaxHealth());
 					// Healing also fills the hunger bar, as /feed does.
 					player.setFoodLevel(20);
 					player.sendMessage(ChatColor.AQUA + "[SimpleHeal] " + ChatColor.GREEN + "You have been healed!");
